@@ -1,0 +1,4 @@
+package net.mcreator.glasswipers.block;
+
+public class CleanLightBlueGlassBlock extends CleanGlassBlock {
+}
