@@ -57,7 +57,7 @@ class GlassWipersModTest {
 		List<ResourceLocation> blocks = ours(ForgeRegistries.BLOCKS);
 		List<Item> expected = Stream.concat(blocks.stream().filter(id -> !id.m_135815_().endsWith("_pane")), blocks.stream().filter(id -> id.m_135815_().endsWith("_pane")))
 				.map(ForgeRegistries.ITEMS::getValue).toList();
-		assertEquals(17, expected.size() / 2);
+		assertEquals(34, expected.size());
 		assertEquals(expected, tab(CreativeModeTabs.f_256725_));
 		assertTrue(tab(CreativeModeTabs.BUILDING_BLOCKS).isEmpty());
 	}
