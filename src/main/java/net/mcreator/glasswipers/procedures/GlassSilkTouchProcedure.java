@@ -82,7 +82,7 @@ public class GlassSilkTouchProcedure {
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_GLASS_PANE.get()) {
 				// Each pass spawns its own single-item entity instead of one stack with a larger
 				// count.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0++) {
+				for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0 < count; index0++) {
 					if (world instanceof ServerLevel _level) {
 						// The shard is resolved by id through the Forge item registry each time it
 						// drops, so this id and the ones below have to match items registered
@@ -98,7 +98,7 @@ public class GlassSilkTouchProcedure {
 			// id.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_WHITE_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_WHITE_GLASS_PANE.get()) {
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1++) {
+				for (int index1 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1 < count; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:white_shard"))));
@@ -109,7 +109,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_LIGHT_GRAY_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_LIGHT_GRAY_GLASS_PANE.get()) {
-				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2++) {
+				for (int index2 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index2 < count; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:light_gray_shard"))));
@@ -120,7 +120,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_GRAY_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_GRAY_GLASS_PANE.get()) {
-				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index4++) {
+				for (int index4 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index4 < count; index4++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:gray_shard"))));
@@ -131,7 +131,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_BLACK_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_BLACK_GLASS_PANE.get()) {
-				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index5++) {
+				for (int index5 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index5 < count; index5++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:black_shard"))));
@@ -142,7 +142,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_BROWN_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_BROWN_GLASS_PANE.get()) {
-				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index6++) {
+				for (int index6 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index6 < count; index6++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:brown_shard"))));
@@ -153,7 +153,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_RED_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_RED_GLASS_PANE.get()) {
-				for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index7++) {
+				for (int index7 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index7 < count; index7++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:red_shard"))));
@@ -164,7 +164,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_ORANGE_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_ORANGE_GLASS_PANE.get()) {
-				for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index8++) {
+				for (int index8 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index8 < count; index8++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:orange_shard"))));
@@ -175,7 +175,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_YELLOW_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_YELLOW_GLASS_PANE.get()) {
-				for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index9++) {
+				for (int index9 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index9 < count; index9++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:yellow_shard"))));
@@ -186,7 +186,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_LIME_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_LIME_GLASS_PANE.get()) {
-				for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index10++) {
+				for (int index10 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index10 < count; index10++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:lime_shard"))));
@@ -197,7 +197,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_GREEN_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_GREEN_GLASS_PANE.get()) {
-				for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index11++) {
+				for (int index11 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index11 < count; index11++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:green_shard"))));
@@ -208,7 +208,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_CYAN_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_CYAN_GLASS_PANE.get()) {
-				for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index12++) {
+				for (int index12 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index12 < count; index12++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:cyan_shard"))));
@@ -219,7 +219,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_LIGHT_BLUE_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_LIGHT_BLUE_GLASS_PANE.get()) {
-				for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index13++) {
+				for (int index13 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index13 < count; index13++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:light_blue_shard"))));
@@ -230,7 +230,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_BLUE_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_BLUE_GLASS_PANE.get()) {
-				for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index14++) {
+				for (int index14 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index14 < count; index14++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:blue_shard"))));
@@ -241,7 +241,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_PURPLE_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_PURPLE_GLASS_PANE.get()) {
-				for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index15++) {
+				for (int index15 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index15 < count; index15++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:purple_shard"))));
@@ -252,7 +252,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_MAGENTA_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_MAGENTA_GLASS_PANE.get()) {
-				for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index16++) {
+				for (int index16 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index16 < count; index16++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:magenta_shard"))));
@@ -263,7 +263,7 @@ public class GlassSilkTouchProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_PINK_GLASS.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GlassWipersModBlocks.CLEAN_PINK_GLASS_PANE.get()) {
-				for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index17++) {
+				for (int index17 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index17 < count; index17++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("quark:pink_shard"))));
